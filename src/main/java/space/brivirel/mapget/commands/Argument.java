@@ -1,0 +1,11 @@
+package space.brivirel.mapget.commands;
+
+import org.bukkit.command.CommandSender;
+
+public interface Argument {
+    String name();
+
+    String description(boolean imageExists);
+
+    void handler(CommandSender sender, final String[] args);
+}
