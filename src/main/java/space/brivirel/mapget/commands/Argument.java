@@ -5,7 +5,7 @@ import org.bukkit.command.CommandSender;
 public interface Argument {
     String name();
 
-    String description(boolean imageExists);
+    String description(boolean isPlayer);
 
     void handler(CommandSender sender, final String[] args);
 }
